@@ -1,0 +1,3 @@
+package com.brivinia.soundbounds.server.ui
+
+class PlayerView
