@@ -8,5 +8,5 @@ class NetworkManager {
     interface NetworkReceiver {
         fun receive(buf: PacketBuffer, ctx: PacketContext)
     }
-    class PacketContext(val player: PlayerEntity)
+    class PacketContext(val player: PlayerEntity) { fun queue(task: Runnable) = task.run() }
 }

@@ -28,8 +28,10 @@ class PosMarkerUpdateMessage: NetworkReceiver {
         val marker = buf.func_179257_a(PosMarker.FIRST.javaClass)
         val pos = buf.func_179259_c()
         val player = ctx.player as ServerPlayerEntity
-        // The !! throws if no controller exists for this player.
-        val controller = PlayerControllers[player]!!
-        controller.setPosMarker(marker, pos)
+        ctx.queue {
+            // The !! throws if no controller exists for this player.
+            val controller = PlayerControllers[player]!!
+            controller.setPosMarker(marker, pos)
+        }
     }
 }
