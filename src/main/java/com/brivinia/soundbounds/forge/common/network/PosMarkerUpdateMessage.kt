@@ -25,7 +25,7 @@ class PosMarkerUpdateMessage: NetworkReceiver {
     override fun receive(buf: PacketBuffer, ctx: PacketContext) {
         // Reads the marker first and the block position second, matching the write order in
         // buildBuffer; changing either order alone misreads the packet.
-        val marker = buf.func_179257_a(PosMarker.FIRST.javaClass)
+        val marker = buf.func_179257_a(PosMarker::class.java)
         val pos = buf.func_179259_c()
         val player = ctx.player as ServerPlayerEntity
         ctx.queue {
